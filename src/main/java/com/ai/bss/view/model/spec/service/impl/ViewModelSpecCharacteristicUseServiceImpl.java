@@ -34,12 +34,12 @@ public class ViewModelSpecCharacteristicUseServiceImpl implements ViewModelSpecC
 	 */
 	@Transactional
 	public void deleteViewModelSpecCharacteristicUse(Long id) {
-		viewModelSpecCharacteristicUseRepository.delete(id);;
+		viewModelSpecCharacteristicUseRepository.delete(id);
 	}
 
 	@Transactional
 	public void deleteViewModelSpecCharacteristicUse(ViewModelSpecCharacteristicUse viewModelSpecCharacteristicUse) {
-		viewModelSpecCharacteristicUseRepository.delete(viewModelSpecCharacteristicUse);;
+		viewModelSpecCharacteristicUseRepository.delete(viewModelSpecCharacteristicUse);
 	}
 
 	/**
@@ -47,7 +47,7 @@ public class ViewModelSpecCharacteristicUseServiceImpl implements ViewModelSpecC
 	 */
 	@Transactional
 	public void deleteViewModelSpecCharacteristicUse(Iterable<ViewModelSpecCharacteristicUse> viewModelSpecCharacteristicUses) {
-		viewModelSpecCharacteristicUseRepository.delete(viewModelSpecCharacteristicUses);;
+		viewModelSpecCharacteristicUseRepository.delete(viewModelSpecCharacteristicUses);
 	}
 
 	/**
